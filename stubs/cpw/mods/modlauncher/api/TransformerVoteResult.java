@@ -1,0 +1,6 @@
+// modlauncher stand-in
+package cpw.mods.modlauncher.api;
+
+public enum TransformerVoteResult {
+    YES
+}
