@@ -1,0 +1,5 @@
+// modlauncher stand-in
+package cpw.mods.modlauncher.api;
+
+public interface IEnvironment {
+}
